@@ -1,0 +1,24 @@
+package net.mcreator.uncraftable.init;
+
+import net.mcreator.uncraftable.client.renderer.GabrielRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only, so renderer classes are never loaded on a dedicated server.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class LocalGabrielmodModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast gets past the generic bound on registerEntityRenderer.
+		event.registerEntityRenderer((EntityType) LocalGabrielmodModEntities.GABRIEL.get(), GabrielRenderer::new);
+		// PFAT is drawn as a flat item sprite. ThrownItemRenderer needs the entity to supply that
+		// item.
+		event.registerEntityRenderer((EntityType) LocalGabrielmodModEntities.PFAT.get(), ThrownItemRenderer::new);
+	}
+}
