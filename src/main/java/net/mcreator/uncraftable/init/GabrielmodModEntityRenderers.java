@@ -14,8 +14,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class GabrielmodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(GabrielmodModEntities.GABRIEL.get(), GabrielRenderer::new);
+		event.registerEntityRenderer(LocalGabrielmodModEntities.GABRIEL.get(), GabrielRenderer::new);
 		// ThrownItemRenderer draws the entity as a flat sprite of the item it supplies.
-		event.registerEntityRenderer(GabrielmodModEntities.PFAT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LocalGabrielmodModEntities.PFAT.get(), ThrownItemRenderer::new);
 	}
 }

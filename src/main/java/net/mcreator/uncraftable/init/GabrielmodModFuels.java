@@ -12,7 +12,7 @@ public class GabrielmodModFuels {
 		ItemStack itemstack = event.getItemStack();
 		// Items are registry singletons, so identity comparison is exact. All other fuels keep
 		// their burn time.
-		if (itemstack.getItem() == GabrielmodModItems.GABIRELFAT.get())
+		if (itemstack.getItem() == LocalGabrielmodModItems.GABIRELFAT.get())
 			event.setBurnTime(5606);
 	}
 }

@@ -19,15 +19,15 @@ public class GabrielmodModTabs {
 	 * registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> GABRIELMODGUI = REGISTRY.register("gabrielmodgui",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.gabrielmod.gabrielmodgui")).icon(() -> new ItemStack(GabrielmodModBlocks.POOP.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.gabrielmod.gabrielmodgui")).icon(() -> new ItemStack(LocalGabrielmodModBlocks.POOP.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in accept order. Accepting the same item twice in one
 				// tab throws.
-				tabData.accept(GabrielmodModItems.ANTIMATTER.get());
-				tabData.accept(GabrielmodModItems.FAT.get());
-				tabData.accept(GabrielmodModItems.FATGLOBE.get());
-				tabData.accept(GabrielmodModItems.GABIRELFAT.get());
-				tabData.accept(GabrielmodModBlocks.SUGAREDPOOP.get().asItem());
-				tabData.accept(GabrielmodModBlocks.POOP.get().asItem());
+				tabData.accept(LocalGabrielmodModItems.ANTIMATTER.get());
+				tabData.accept(LocalGabrielmodModItems.FAT.get());
+				tabData.accept(LocalGabrielmodModItems.FATGLOBE.get());
+				tabData.accept(LocalGabrielmodModItems.GABIRELFAT.get());
+				tabData.accept(LocalGabrielmodModBlocks.SUGAREDPOOP.get().asItem());
+				tabData.accept(LocalGabrielmodModBlocks.POOP.get().asItem());
 			}).build());
 
 	@SubscribeEvent
@@ -35,7 +35,7 @@ public class GabrielmodModTabs {
 		// ResourceKeys are interned, so == matches. The event fires for every tab, so the spawn
 		// egg is added to Combat only.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(GabrielmodModItems.GABRIEL_SPAWN_EGG.get());
+			tabData.accept(LocalGabrielmodModItems.GABRIEL_SPAWN_EGG.get());
 		}
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the game: gets one vertex per cube drawn.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void addVertex(float x, float y, float z);
+}

@@ -1,0 +1,40 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.player;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory extends Container {
+	public Inventory() {
+		super(36);
+	}
+
+	public void add(ItemStack stack) {
+		for (boolean intoEmpty : new boolean[] { false, true })
+			for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
+				ItemStack slot = items.get(i);
+				if (intoEmpty != slot.isEmpty() || !intoEmpty && slot.getItem() != stack.getItem())
+					continue;
+				if (intoEmpty)
+					items.set(i, slot = new ItemStack(stack.getItem(), 0));
+				int moved = Math.min(64 - slot.getCount(), stack.getCount());
+				slot.grow(moved);
+				stack.shrink(moved);
+			}
+	}
+
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		int removed = 0;
+		for (Container container : List.of(this, craftSlots))
+			for (ItemStack stack : container.items)
+				if (!stack.isEmpty() && predicate.test(stack)) {
+					int count = Math.min(maxCount - removed, stack.getCount());
+					stack.shrink(count);
+					removed += count;
+				}
+		return removed;
+	}
+}

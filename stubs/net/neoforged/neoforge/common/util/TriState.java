@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.common.util;
+
+public enum TriState {
+	TRUE, DEFAULT, FALSE
+}
