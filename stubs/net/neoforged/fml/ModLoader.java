@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: finds the mod as NeoForge does and posts the start-up events.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
 
 import com.google.gson.*;
@@ -36,7 +36,6 @@ public class ModLoader {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
-		// Each subscriber goes on the bus its events belong to; this loader runs as a client.
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				(Arrays.stream(c.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(c);

@@ -1,4 +1,4 @@
-// Stand-in for the game: gets one vertex per cube drawn.
+// Stand-in for the game.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

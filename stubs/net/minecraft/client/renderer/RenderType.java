@@ -1,4 +1,4 @@
-// Stand-in for the game: a render type names a texture, which must exist.
+// Stand-in for the game.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

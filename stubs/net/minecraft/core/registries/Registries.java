@@ -2,7 +2,6 @@
 package net.minecraft.core.registries;
 
 import java.util.List;
-
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;

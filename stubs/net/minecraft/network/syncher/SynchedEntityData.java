@@ -2,13 +2,12 @@
 package net.minecraft.network.syncher;
 
 import java.util.*;
-
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
 	final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
-	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
+	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> owner, Class<T> type) {
 		return new EntityDataAccessor<>();
 	}
 

@@ -15,21 +15,15 @@ public abstract class Mob extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return new AttributeSupplier.Builder().add("max_health", 20).add("follow_range", 16);
+		return new AttributeSupplier.Builder().add("max_health", 20);
 	}
 
-	public SoundEvent getAmbientSound() {
-		return null;
-	}
+	public abstract SoundEvent getAmbientSound();
 
-	public SoundEvent getHurtSound(DamageSource source) {
-		return null;
-	}
+	public abstract SoundEvent getHurtSound(DamageSource source);
 
 	public void playAmbientSound() {
-		SoundEvent sound = getAmbientSound();
-		if (sound != null)
-			playSound(sound);
+		playSound(getAmbientSound());
 	}
 
 	@Override
@@ -37,9 +31,7 @@ public abstract class Mob extends Entity {
 		if (level().isClientSide())
 			return false;
 		health -= amount;
-		SoundEvent sound = getHurtSound(source);
-		if (sound != null)
-			playSound(sound);
+		playSound(getHurtSound(source));
 		return true;
 	}
 }

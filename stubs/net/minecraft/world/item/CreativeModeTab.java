@@ -1,9 +1,8 @@
-// Stand-in for the game: an item listed twice in a tab throws.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -13,12 +12,31 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
 	Component displayName;
-	Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
+	Supplier<ItemStack> iconGenerator;
 	DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 	};
 
-	public static Builder builder() {
-		return new Builder();
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab title(Component title) {
+		displayName = title;
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		iconGenerator = icon;
+		return this;
+	}
+
+	public CreativeModeTab displayItems(DisplayItemsGenerator generator) {
+		displayItemsGenerator = generator;
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
 	}
 
 	public Component getDisplayName() {
@@ -31,14 +49,11 @@ public class CreativeModeTab {
 
 	public List<ItemStack> buildContents() {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB.getKey(this)), new ArrayList<>());
-		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> {
+		displayItemsGenerator.accept(null, item -> {
 			if (!event.add(item))
-				throw new IllegalStateException("Item listed twice in a tab: " + Registries.ITEM.getKey(item.asItem()));
+				throw new IllegalStateException("Listed twice");
 		});
 		return ModLoader.postEvent(event).entries;
-	}
-
-	public record ItemDisplayParameters() {
 	}
 
 	public interface Output {
@@ -46,29 +61,6 @@ public class CreativeModeTab {
 	}
 
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public static class Builder {
-		final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder title(Component title) {
-			tab.displayName = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			tab.iconGenerator = icon;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator generator) {
-			tab.displayItemsGenerator = generator;
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return tab;
-		}
+		void accept(Object parameters, Output output);
 	}
 }

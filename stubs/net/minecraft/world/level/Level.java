@@ -1,8 +1,7 @@
-// Stand-in for the game: a level; a sound it plays must be in sounds.json.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 import java.util.*;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge: an item already in the tab is dropped.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
 
 import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;

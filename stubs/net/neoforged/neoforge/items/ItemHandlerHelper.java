@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		player.getInventory().add(stack);
-		if (!stack.isEmpty() && !player.level().isClientSide())
+		if (!stack.isEmpty())
 			player.level().addFreshEntity(new ItemEntity(player.level(), player.x, player.y, player.z, stack));
 	}
 }

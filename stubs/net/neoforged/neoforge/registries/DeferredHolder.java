@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
@@ -20,8 +19,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Not registered yet: " + id);
 		return (T) value;
 	}
 }

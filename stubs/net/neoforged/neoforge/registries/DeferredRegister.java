@@ -3,7 +3,6 @@ package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;

@@ -15,31 +15,20 @@ class GabrielLanguageProcessorTest {
 	}
 
 	@Test
-	void anInsultWinsOverEveryOtherWord() {
-		assertEquals("{ACTION:ATTACK}", detectFallbackAction("Follow me, stop, give cake, you IDIOT", "{ACTION:ATTACK}"));
+	void fallbackActionFollowsTheRulesInOrder() {
+		String[][] cases = { // input, reply, expected tag
+				{ "Follow me, stop, give cake, you IDIOT", "{ACTION:ATTACK}", "{ACTION:ATTACK}" }, { "seguimi", "", "{ACTION:FOLLOW}" },
+				{ "follow me or leave", "{ACTION:FOLLOW}", "{ACTION:AWAY}" }, { "go away, no, stop", "{ACTION:AWAY}", "{ACTION:STOP}" },
+				{ "stop and give bread", "{ACTION:STOP}", "{GIVE:minecraft:bread}" }, { "cake and a cookie", "", "{GIVE:minecraft:cookie}" },
+				{ "pie or cake", "", "{GIVE:minecraft:cake}" }, { "pie or bacon", "", "{GIVE:minecraft:pumpkin_pie}" },
+				{ "bacon", "", "{GIVE:minecraft:cooked_porkchop}" }, { "spazzatura", "", "{GIVE:minecraft:rotten_flesh}" },
+				{ "cake please, I am hungry", "{GIVE:minecraft:cookie}", "" }, { "hello there", "hi", "" } };
+		for (String[] c : cases)
+			assertEquals(c[2], detectFallbackAction(c[0], c[1]), c[0]);
 	}
 
 	@Test
-	void anActionIsReturnedOnlyWhenTheReplyLacksIt() {
-		assertEquals("{ACTION:FOLLOW}", detectFallbackAction("seguimi", ""));
-		assertEquals("{ACTION:AWAY}", detectFallbackAction("follow me or leave", "{ACTION:FOLLOW}"));
-		assertEquals("{ACTION:STOP}", detectFallbackAction("go away, no, stop", "{ACTION:AWAY}"));
-		assertEquals("{GIVE:minecraft:bread}", detectFallbackAction("stop and give bread", "{ACTION:STOP}"));
-	}
-
-	@Test
-	void foodWordsCountInTheirOrder() {
-		assertEquals("{GIVE:minecraft:cookie}", detectFallbackAction("cake and a cookie", ""));
-		assertEquals("{GIVE:minecraft:cake}", detectFallbackAction("pie or cake", ""));
-		assertEquals("{GIVE:minecraft:pumpkin_pie}", detectFallbackAction("pie or bacon", ""));
-		assertEquals("{GIVE:minecraft:cooked_porkchop}", detectFallbackAction("bacon", ""));
-		assertEquals("{GIVE:minecraft:rotten_flesh}", detectFallbackAction("spazzatura", ""));
+	void hungerGivesOneOfTheSixFoods() {
 		assertTrue(List.of("{GIVE:minecraft:cookie}", "{GIVE:minecraft:cake}", "{GIVE:minecraft:pumpkin_pie}", "{GIVE:minecraft:bread}", "{GIVE:minecraft:cooked_porkchop}", "{GIVE:minecraft:rotten_flesh}").contains(detectFallbackAction("I am hungry", "")));
-	}
-
-	@Test
-	void aReplyWithAGiveTagOrNoMatchGivesNothing() {
-		assertEquals("", detectFallbackAction("cake please, I am hungry", "{GIVE:minecraft:cookie}"));
-		assertEquals("", detectFallbackAction("hello there", "hi"));
 	}
 }

@@ -2,11 +2,9 @@
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
-
 import java.util.*;
 
 public class ModelPart {
-	public boolean visible = true;
 	final List<float[]> cubes;
 	final Map<String, ModelPart> children;
 
@@ -16,15 +14,10 @@ public class ModelPart {
 	}
 
 	public ModelPart getChild(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("No part " + name);
-		return part;
+		return children.get(name);
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-		if (!visible)
-			return;
 		for (float[] cube : cubes)
 			buffer.addVertex(cube[0], cube[1], cube[2]);
 		for (ModelPart child : children.values())

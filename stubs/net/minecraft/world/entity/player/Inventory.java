@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.List;
 import java.util.function.Predicate;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -13,17 +12,16 @@ public class Inventory extends Container {
 	}
 
 	public void add(ItemStack stack) {
-		for (boolean intoEmpty : new boolean[] { false, true })
-			for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-				ItemStack slot = items.get(i);
-				if (intoEmpty != slot.isEmpty() || !intoEmpty && slot.getItem() != stack.getItem())
-					continue;
-				if (intoEmpty)
-					items.set(i, slot = new ItemStack(stack.getItem(), 0));
+		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
+			if (items.get(i).isEmpty())
+				items.set(i, new ItemStack(stack.getItem(), 0));
+			ItemStack slot = items.get(i);
+			if (slot.getItem() == stack.getItem()) {
 				int moved = Math.min(64 - slot.getCount(), stack.getCount());
 				slot.grow(moved);
 				stack.shrink(moved);
 			}
+		}
 	}
 
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;

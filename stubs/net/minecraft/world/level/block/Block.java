@@ -13,14 +13,13 @@ import net.neoforged.neoforge.common.util.TriState;
 public class Block implements ItemLike {
 	public final BlockBehaviour.Properties properties;
 	public Item item;
-	final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 		this.properties = properties;
 	}
 
 	public BlockState defaultBlockState() {
-		return defaultState;
+		return new BlockState(this);
 	}
 
 	@Override

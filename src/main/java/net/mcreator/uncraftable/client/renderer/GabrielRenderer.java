@@ -23,7 +23,6 @@ public class GabrielRenderer extends MobRenderer<GabrielEntity, Modelgabriel<Gab
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, GabrielEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (DispayyyyygabrielProcedure.execute(entity)) {
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), light, 0, -1);
 				}
 			}

@@ -1,5 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.network.syncher;
-
-public interface EntityDataSerializer<T> {
-}
