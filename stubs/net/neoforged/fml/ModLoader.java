@@ -18,6 +18,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
+	static final Map<String, JsonObject> JSON = new HashMap<>();
 	public static JsonObject lang;
 	static IEventBus modBus;
 
@@ -51,6 +52,6 @@ public class ModLoader {
 	}
 
 	public static JsonObject json(String path) {
-		return JsonParser.parseReader(new InputStreamReader(ModLoader.class.getResourceAsStream(path))).getAsJsonObject();
+		return JSON.computeIfAbsent(path, p -> JsonParser.parseReader(new InputStreamReader(ModLoader.class.getResourceAsStream(p))).getAsJsonObject());
 	}
 }
