@@ -31,6 +31,10 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public int getMaxStackSize() {
+		return 64;
+	}
+
 	public void grow(int amount) {
 		count += amount;
 	}

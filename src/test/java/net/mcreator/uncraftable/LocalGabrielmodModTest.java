@@ -115,8 +115,8 @@ class LocalGabrielmodModTest {
 		player.getInventory().add(new ItemStack(FATGLOBE.get(), 2));
 		for (int tick = 1; tick <= 3; tick++) {
 			player.tick();
-			List<Integer> globesHeldAndDropped = List.of(count(player, FATGLOBE.get()), count(player, GABIRELFAT.get()), level.entities.stream().mapToInt(entity -> ((ItemEntity) entity).getItem().getCount()).sum());
-			assertEquals(List.of(Math.max(2 - tick, 0), 35 * 64, Math.min(tick, 2) * 10000 - 35 * 64), globesHeldAndDropped);
+			IntSummaryStatistics dropped = level.entities.stream().mapToInt(entity -> ((ItemEntity) entity).getItem().getCount()).summaryStatistics();
+			assertEquals(List.of(Math.max(2 - tick, 0), 35 * 64, Math.min(tick, 2) * 10000L - 35 * 64, 64), List.of(count(player, FATGLOBE.get()), count(player, GABIRELFAT.get()), dropped.getSum(), dropped.getMax()));
 		}
 	}
 

@@ -10,11 +10,13 @@ public class FatglobeItemInInventoryTickProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // Gives 10000 GABIRELFAT; giveItemToPlayer drops whatever the inventory cannot hold.
+        // Gives 10000 GABIRELFAT in full stacks; giveItemToPlayer drops whatever the inventory cannot hold.
         if (entity instanceof Player _player) {
             ItemStack _setstack = new ItemStack(LocalGabrielmodModItems.GABIRELFAT.get()).copy();
-            _setstack.setCount(10000);
-            ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            for (int _left = 10000; _left > 0; _left -= _setstack.getCount()) {
+                _setstack.setCount(Math.min(_left, _setstack.getMaxStackSize()));
+                ItemHandlerHelper.giveItemToPlayer(_player, _setstack.copy());
+            }
         }
         // Removes one FATGLOBE afterwards, so each globe pays out once instead of on every tick.
         if (entity instanceof Player _player) {
