@@ -17,7 +17,7 @@ public class Inventory extends Container {
 				items.set(i, new ItemStack(stack.getItem(), 0));
 			ItemStack slot = items.get(i);
 			if (slot.getItem() == stack.getItem()) {
-				int moved = Math.min(64 - slot.getCount(), stack.getCount());
+				int moved = Math.min(stack.getMaxStackSize() - slot.getCount(), stack.getCount());
 				slot.grow(moved);
 				stack.shrink(moved);
 			}
