@@ -2,7 +2,6 @@ package net.mcreator.uncraftable.init;
 
 import net.mcreator.uncraftable.client.renderer.GabrielRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,10 +14,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class LocalGabrielmodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast gets past the generic bound on registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) LocalGabrielmodModEntities.GABRIEL.get(), GabrielRenderer::new);
+		event.registerEntityRenderer(LocalGabrielmodModEntities.GABRIEL.get(), GabrielRenderer::new);
 		// PFAT is drawn as a flat item sprite. ThrownItemRenderer needs the entity to supply that
 		// item.
-		event.registerEntityRenderer((EntityType) LocalGabrielmodModEntities.PFAT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LocalGabrielmodModEntities.PFAT.get(), ThrownItemRenderer::new);
 	}
 }

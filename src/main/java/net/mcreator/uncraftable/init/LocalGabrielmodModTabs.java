@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,22 +18,22 @@ public class LocalGabrielmodModTabs {
 	 * The icon and contents are suppliers, so POOP and the items are read only after registration.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> GABRIELMODGUI = REGISTRY.register("gabrielmodgui",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.local_gabrielmod.gabrielmodgui")).icon(() -> new ItemStack((ItemLike) LocalGabrielmodModBlocks.POOP.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.local_gabrielmod.gabrielmodgui")).icon(() -> new ItemStack(LocalGabrielmodModBlocks.POOP.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in this order.
-				tabData.accept((ItemLike) LocalGabrielmodModItems.ANTIMATTER.get());
-				tabData.accept((ItemLike) LocalGabrielmodModItems.FAT.get());
-				tabData.accept((ItemLike) LocalGabrielmodModItems.FATGLOBE.get());
-				tabData.accept((ItemLike) LocalGabrielmodModItems.GABIRELFAT.get());
+				tabData.accept(LocalGabrielmodModItems.ANTIMATTER.get());
+				tabData.accept(LocalGabrielmodModItems.FAT.get());
+				tabData.accept(LocalGabrielmodModItems.FATGLOBE.get());
+				tabData.accept(LocalGabrielmodModItems.GABIRELFAT.get());
 				// Blocks are listed through their item form.
-				tabData.accept(((Block) LocalGabrielmodModBlocks.SUGAREDPOOP.get()).asItem());
-				tabData.accept(((Block) LocalGabrielmodModBlocks.POOP.get()).asItem());
+				tabData.accept(LocalGabrielmodModBlocks.SUGAREDPOOP.get().asItem());
+				tabData.accept(LocalGabrielmodModBlocks.POOP.get().asItem());
 			}).build());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// The spawn egg goes into the vanilla Combat tab, not the mod's own tab.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) LocalGabrielmodModItems.GABRIEL_SPAWN_EGG.get());
+			tabData.accept(LocalGabrielmodModItems.GABRIEL_SPAWN_EGG.get());
 		}
 	}
 }
