@@ -12,7 +12,7 @@ public class FatglobeItemInInventoryTickProcedure {
             return;
         // Gives 10000 GABIRELFAT in full stacks; giveItemToPlayer drops whatever the inventory cannot hold.
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack(LocalGabrielmodModItems.GABIRELFAT.get()).copy();
+            ItemStack _setstack = new ItemStack(LocalGabrielmodModItems.GABIRELFAT.get());
             for (int _left = 10000; _left > 0; _left -= _setstack.getCount()) {
                 _setstack.setCount(Math.min(_left, _setstack.getMaxStackSize()));
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack.copy());

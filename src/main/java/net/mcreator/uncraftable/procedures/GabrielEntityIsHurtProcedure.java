@@ -17,7 +17,7 @@ public class GabrielEntityIsHurtProcedure {
             _player.displayClientMessage(Component.literal("fuck you, you are obese , like bartolo"), false);
         if (entity instanceof Player _player) {
             // One globe per call, so repeated hits keep adding globes.
-            ItemStack _setstack = new ItemStack(LocalGabrielmodModItems.FATGLOBE.get()).copy();
+            ItemStack _setstack = new ItemStack(LocalGabrielmodModItems.FATGLOBE.get());
             _setstack.setCount(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
